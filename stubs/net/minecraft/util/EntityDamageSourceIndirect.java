@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): damage from something thrown or shot.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSourceIndirect extends DamageSource {
+	private final Entity immediateSource;
+
+	public EntityDamageSourceIndirect(String damageType, Entity immediateSource, Entity trueSource) {
+		super(damageType);
+		this.immediateSource = immediateSource;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.12.2 (not the real Forge): object holders and smelting recipes.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+public class GameRegistry {
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().addSmeltingRecipe(input, output);
+	}
+
+	/** A static field that the loader fills with the registered object of that name. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
