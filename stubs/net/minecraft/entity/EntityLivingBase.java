@@ -110,10 +110,6 @@ public abstract class EntityLivingBase extends Entity {
 		potionEffects.put(effect.getPotion(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return potionEffects.containsKey(potion);
-	}
-
 	public PotionEffect getActivePotionEffect(Potion potion) {
 		return potionEffects.get(potion);
 	}

@@ -35,10 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;

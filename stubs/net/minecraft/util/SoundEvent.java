@@ -7,13 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = ForgeRegistries.SOUND_EVENTS;
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
 	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class Explosion {
-	public final Entity exploder;
 	public final double x;
 	public final double y;
 	public final double z;
 	public final float size;
 
 	public Explosion(Entity exploder, double x, double y, double z, float size) {
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without namespace takes the id of the mod being loaded. */
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
 		}

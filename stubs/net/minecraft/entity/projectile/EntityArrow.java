@@ -6,8 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public Entity shootingEntity;
-
 	public EntityArrow(World world) {
 		super(world);
 	}
@@ -20,7 +18,6 @@ public abstract class EntityArrow extends Entity {
 	/** An arrow that leaves from just below the shooter's eyes. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
-		this.shootingEntity = shooter;
 	}
 
 	/** Sets the motion along (x, y, z) at velocity; this stand-in has no spread. */
