@@ -27,7 +27,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The item form of block, or the air item when it has none. */
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
-		return item != null || block == net.minecraft.init.Blocks.field_150350_a ? item : func_150898_a(net.minecraft.init.Blocks.field_150350_a);
+		return item != null ? item : BLOCK_TO_ITEM.get(net.minecraft.init.Blocks.field_150350_a);
 	}
 
 	public Item func_77625_d(int maxStackSize) {

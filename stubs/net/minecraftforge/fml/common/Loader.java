@@ -66,19 +66,19 @@ public class Loader {
 	}
 
 	private static void fillObjectHolders(ASMDataTable asmData, ForgeRegistry<?> registry) throws Exception {
+		// Field.set refuses a static final field on newer Java; Unsafe writes it.
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			// Field.set refuses a static final field on newer Java; Unsafe writes it.
-			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Class<?> unsafeClass = unsafe.getClass();
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 }
