@@ -30,6 +30,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -211,9 +212,9 @@ public class EntitySlendycreeper extends ElementsGwaegord.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four dripping-lava particles around the entity every tick
 			for (int index = 0; index < 4; index++) {

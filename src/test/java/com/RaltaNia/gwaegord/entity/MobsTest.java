@@ -122,12 +122,12 @@ public class MobsTest {
 		assertSame(haunter, slendy.func_184639_G());
 		assertSame(haunter, slendy.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(haunter, slendy.func_184615_bR());
-		slendy.func_70107_b(10.5, 64.2, 3.7);
+		slendy.func_70107_b(-2.5, 64, -7.3);
 		slendy.func_70071_h_();
 		assertEquals(4, world.particles.size());
 		for (World.Particle particle : world.particles) {
 			assertSame(EnumParticleTypes.DRIP_LAVA, particle.type);
-			assertTrue(particle.x >= 10 && particle.x < 11 && particle.y >= 64 && particle.y < 65 && particle.z >= 3 && particle.z < 4);
+			assertTrue(particle.x >= -3 && particle.x < -2 && particle.y >= 64 && particle.y < 65 && particle.z >= -8 && particle.z < -7);
 		}
 	}
 
