@@ -36,7 +36,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute.getDefaultValue()));
+		attributes.put(attribute, new IAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -52,7 +52,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	/** Takes the damage off health; at 0 or below the entity dies. */

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): an attribute with its default value.
+// Stand-in for Minecraft 1.12.2 (not the real game): an attribute with its default value and its range.
 package net.minecraft.entity.ai.attributes;
 
-public final class IAttribute {
-	private final double defaultValue;
+public interface IAttribute {
+	double getDefaultValue();
 
-	public IAttribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
+	double clampValue(double value);
 }

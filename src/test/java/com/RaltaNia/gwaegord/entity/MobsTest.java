@@ -22,6 +22,8 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -39,8 +41,10 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -52,6 +56,12 @@ public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(Gwaegord.class);
+	}
+
+	/** Each test starts from the host's own max-health range, as a fresh game does. */
+	@Before
+	public void resetHealthRange() {
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 1024.0, "field_111118_b");
 	}
 
 	private Entity spawn(String name) throws Exception {
@@ -146,6 +156,7 @@ public class MobsTest {
 		Field field = EntitySmperhero.EntityCustom.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bar = (BossInfoServer) field.get(boss);
+		assertEquals(100000, boss.func_110143_aJ(), 0);
 		boss.func_184178_b(player);
 		assertTrue(bar.func_186757_c().contains(player));
 		boss.func_70097_a(DamageSource.field_76377_j, 50000);
