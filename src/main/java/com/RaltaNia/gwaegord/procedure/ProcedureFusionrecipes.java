@@ -105,11 +105,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -121,11 +121,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150440_ba, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150440_ba, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -137,11 +137,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -153,11 +153,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -169,11 +169,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					// Reports 0 when the slot's stack is null, and also when the position holds no
 					// TileEntityLockableLoot at all. A count of 0 passes the slot 6 test without
@@ -188,7 +188,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							// Reached only when the slot 6 amount is not 0. The recipe may then
 							// add to a slot 6 that already holds its own product, so repeated runs
@@ -205,51 +205,51 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemGwaegordSword.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemGwaegordSword.block, 1).func_77973_b())) {
 			{
 				// The five input slots are each passed to func_70298_a with an amount of 1, once
 				// per slot and in order 1 to 5. This happens whatever each slot holds, so a slot
 				// with many items still gives just the one call. All five calls happen before slot
 				// 6 is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
 				// Slot 6 is replaced by a new ItemStack of the product, with a count of the
 				// previous slot 6 amount plus 1. An empty slot 6 reads 0 and becomes 1. A slot
 				// holding 3 of the product becomes 4. Only the item and that count go into the new
 				// stack; nothing else from the previous slot 6 stack is carried over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// instanceof is already false for null, so the extra null test here admits exactly
 				// the same cases as the guards on slots 1 to 5.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemGwaegordSword.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemGwaegordSword.block, (new Object() {
 								// The amount is read again at write time instead of being reused
 								// from the test above. Between the test and this read, only slots
 								// 1 to 5 have been written, so slot 6 is read as the test saw it.
@@ -262,7 +262,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemGwaegordshard.block. Slots 1 and 4 need Blocks.field_150451_bX,
@@ -282,11 +282,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -298,11 +298,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -314,11 +314,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -330,11 +330,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -346,11 +346,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -361,7 +361,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -373,41 +373,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemGwaegordshard.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemGwaegordshard.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -417,7 +417,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemGwaegordpickaxe.block. Slots 1 and 4 need ItemGwaegordshard.block,
@@ -436,11 +436,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -452,11 +452,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -468,11 +468,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -484,11 +484,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -500,11 +500,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -515,7 +515,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -527,41 +527,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemGwaegordpickaxe.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemGwaegordpickaxe.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemGwaegordpickaxe.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemGwaegordpickaxe.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -571,7 +571,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemJavaErrorAPI.block. Slots 1 and 4 need Blocks.field_150484_ah, slots
@@ -588,11 +588,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -604,11 +604,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -620,11 +620,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -636,11 +636,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -652,11 +652,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -667,7 +667,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -679,41 +679,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemJavaErrorAPI.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemJavaErrorAPI.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -723,7 +723,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemJavaerrorsword.block. Slots 1 and 4 need ItemJavaErrorAPI.block,
@@ -742,11 +742,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -758,11 +758,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -774,11 +774,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -790,11 +790,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -806,11 +806,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -821,7 +821,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -833,41 +833,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemJavaerrorsword.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemJavaerrorsword.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemJavaerrorsword.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemJavaerrorsword.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -877,7 +877,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemTimoHD12Shards.block. It takes the products of four earlier recipes
@@ -896,11 +896,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(ItemJavaErrorAPI.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -912,11 +912,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemJavaerrorsword.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemJavaerrorsword.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -928,11 +928,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemGwaegordSword.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemGwaegordSword.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -944,11 +944,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemGwaegordshard.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -960,11 +960,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -975,7 +975,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -987,41 +987,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemTimoHD12Shards.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemTimoHD12Shards.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1031,7 +1031,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemRaltaNia.block. Slots 1 and 4 need ItemTimoHD12Shards.block, which
@@ -1050,11 +1050,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1066,11 +1066,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1082,11 +1082,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1098,11 +1098,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1114,11 +1114,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1129,7 +1129,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -1141,41 +1141,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemRaltaNia.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemRaltaNia.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemRaltaNia.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemRaltaNia.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1185,7 +1185,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemTimoHD12Ultimatepickaxe.block. Slots 1, 3 and 4 need
@@ -1203,11 +1203,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1219,11 +1219,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1235,11 +1235,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1251,11 +1251,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemTimoHD12Shards.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1267,11 +1267,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1282,7 +1282,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -1294,41 +1294,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemTimoHD12Ultimatepickaxe.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemTimoHD12Ultimatepickaxe.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack(ItemTimoHD12Ultimatepickaxe.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6,
+							new ItemStack(ItemTimoHD12Ultimatepickaxe.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1338,7 +1338,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemHde12.block. Slots 1 and 2 need Items.field_151042_j, slots 3 and 4
@@ -1355,11 +1355,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1371,11 +1371,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1387,11 +1387,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1403,11 +1403,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1419,11 +1419,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1434,7 +1434,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -1446,41 +1446,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemHde12.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemHde12.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemHde12.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemHde12.block,
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1490,7 +1490,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemChestcore.block. Slots 1, 3 and 4 need Blocks.field_150364_r, slot 2
@@ -1507,11 +1507,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1523,11 +1523,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(ItemFusioncore.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(ItemFusioncore.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1539,11 +1539,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1555,11 +1555,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1571,11 +1571,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(BlockCompressedcoalblock.block, 1).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1586,7 +1586,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -1598,41 +1598,41 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemChestcore.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemChestcore.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemChestcore.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemChestcore.block,
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1642,7 +1642,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 		// Recipe yielding ItemBluewoodislanddim.block and the last block to run. Slot 1 needs
@@ -1659,11 +1659,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get().func_77973_b() == new ItemStack(ItemSmaurium.block, (int) (1)).func_77973_b()
+		}.get().func_77973_b() == new ItemStack(ItemSmaurium.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1675,11 +1675,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1691,11 +1691,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -1707,11 +1707,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b()
+				}.get().func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b()
 				&& new Object() {
 					// Unlike every other block, slot 5 here is compared against
 					// Items.field_151044_h, and the reference stack is built with a third
@@ -1727,11 +1727,11 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get().func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), 0)
+				}.get().func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0)
 						.func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1743,7 +1743,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 6) == 0)
 						|| new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -1755,42 +1755,42 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get().func_77973_b() == new ItemStack(ItemBluewoodislanddim.block, (int) (1)).func_77973_b())) {
+						}.get().func_77973_b() == new ItemStack(ItemBluewoodislanddim.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (6), new ItemStack(ItemBluewoodislanddim.block,
-									(int) ((new Object() {
+							.func_70299_a(6, new ItemStack(ItemBluewoodislanddim.block,
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -1801,7 +1801,7 @@ public class ProcedureFusionrecipes extends ElementsGwaegord.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 6)) + 1));
 			}
 		}
 	}
