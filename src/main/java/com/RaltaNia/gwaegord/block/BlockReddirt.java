@@ -86,11 +86,11 @@ public class BlockReddirt extends ElementsGwaegord.ModElement {
             // Four particles each random display tick.
             for(int l = 0; l < 4; ++l) {
                 // Centre plus up to 0.25 each way: for x=10 it lands between 10.25 and 10.75.
-                double d0 = (float)i + 0.5D + ((double)random.nextFloat() - 0.5D) * (double)0.5F;
+                double d0 = (float)i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
                 // Base 0.7 + 0.5 = 1.2 above y, plus or minus 0.25, so 0.95 to 1.45 above the
                 // block's bottom, just over its top face.
-                double d1 = (float)j + 0.7D + ((double)random.nextFloat() - 0.5D) * (double)0.5F + 0.5D;
-                double d2 = (float)k + 0.5D + ((double)random.nextFloat() - 0.5D) * (double)0.5F;
+                double d1 = (float)j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+                double d2 = (float)k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
                 // Zero velocity, so the bubbles stay near where they spawn; the empty array passes
                 // no extra particle arguments.
                 world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);

@@ -28,7 +28,7 @@ public class TabGwaegord extends ElementsGwaegord.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is only built on the client, so the shards item must already be
 				// registered when the tab is first drawn.
-				return new ItemStack(ItemTimoHD12Shards.block, (int) (1));
+				return new ItemStack(ItemTimoHD12Shards.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -4,7 +4,6 @@ import com.RaltaNia.gwaegord.ElementsGwaegord;
 import com.RaltaNia.gwaegord.procedure.ProcedureNukerPlayerCollidesWithThisEntity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -40,7 +39,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -66,7 +64,7 @@ public class EntityCreepyskeli extends ElementsGwaegord.ModElement {
 	public void initElements() {
 		// Tracking range 64, update interval 3 ticks, velocity updates on; the egg colours are
 		// packed RGB ints, so -39322 is 0xFF6666 and -1 is white.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("gwaegord", "creepyskeli"), ENTITYID).name("creepyskeli").tracker(64, 3, true)
 				.egg(-39322, -1).build());
 	}
@@ -225,24 +223,24 @@ public class EntityCreepyskeli extends ElementsGwaegord.ModElement {
 		protected Item func_146068_u() {
 			// Drops a single item of the listed vanilla type; the stack is built only to read its
 			// item back out.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The registry lookup uses an empty resource name, so the ambient sound depends on how
 			// the registry treats an unknown key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

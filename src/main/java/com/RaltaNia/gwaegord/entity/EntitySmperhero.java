@@ -5,7 +5,6 @@ import com.RaltaNia.gwaegord.item.ItemJavaerrorsword;
 import com.RaltaNia.gwaegord.procedure.ProcedureSmperheroEntityDies;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -35,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -55,7 +53,7 @@ public class EntitySmperhero extends ElementsGwaegord.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("gwaegord", "smperhero"), ENTITYID).name("smperhero").tracker(64, 3, true)
 				.egg(-1, -16751002).build());
 	}
@@ -100,7 +98,7 @@ public class EntitySmperhero extends ElementsGwaegord.ModElement {
 			func_110163_bv();
 			// The sword is equipped in the constructor, which means every spawn and every reload
 			// sets it again.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemJavaerrorsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemJavaerrorsword.block, 1));
 		}
 
 		@Override
@@ -133,19 +131,19 @@ public class EntitySmperhero extends ElementsGwaegord.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound lookup uses an empty resource location.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -219,7 +217,7 @@ public class EntitySmperhero extends ElementsGwaegord.ModElement {
 		 * The field is initialised when the entity is constructed, so the bar shows the display
 		 * name the entity has at that moment.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityZomb extends ElementsGwaegord.ModElement {
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemJavaerrorsword.block, (int) (1));
+				return new ItemStack(ItemJavaerrorsword.block, 1);
 			}
 		});
 	}
@@ -158,16 +158,16 @@ public class EntityZomb extends ElementsGwaegord.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		protected float func_70599_aP() {
@@ -231,13 +231,13 @@ public class EntityZomb extends ElementsGwaegord.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The upward part adds 0.2 per block of horizontal distance to arc the shot. For
 			// example, a target 10 blocks away raises the aim by 2 blocks. 1.6 is the launch speed
 			// and 12 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
 					1.6F, 12.0F);
 			// The arrow only exists in the world once it is spawned here. Building it above does
 			// not add it.

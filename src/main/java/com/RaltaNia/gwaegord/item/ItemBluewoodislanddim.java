@@ -25,7 +25,7 @@ public class ItemBluewoodislanddim extends Item {
 		super();
 		// Stack size of one, so each igniter keeps its own durability; 64 uses before it breaks.
 		this.field_77777_bU = 1;
-		this.func_77656_e((int) 64);
+		this.func_77656_e(64);
 		func_77637_a(TabGwaegord.tab);
 	}
 

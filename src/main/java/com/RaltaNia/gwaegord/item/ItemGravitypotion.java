@@ -37,7 +37,7 @@ public class ItemGravitypotion extends ElementsGwaegord.ModElement {
 	public void initElements() {
 		// Supplier so the item is built at registration time, after which the ObjectHolder field
 		// is filled.
-		elements.items.add(() -> (Item) new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class ItemGravitypotion extends ElementsGwaegord.ModElement {
 			// Marks it always edible, so it can be drunk on a full hunger bar.
 			func_77848_i();
 			this.func_77637_a(TabGwaegord.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

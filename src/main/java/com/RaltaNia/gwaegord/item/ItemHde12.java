@@ -24,7 +24,7 @@ public class ItemHde12 extends Item {
 		super();
 		// Single-item stack with 64 uses of durability.
 		this.field_77777_bU = 1;
-		this.func_77656_e((int) 64);
+		this.func_77656_e(64);
 		func_77637_a(TabGwaegord.tab);
 	}
 

@@ -35,7 +35,7 @@ public class ItemJavaErrorAPI extends ElementsGwaegord.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily so the ObjectHolder field is injected after registration.
-		elements.items.add(() -> (Item) new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class ItemJavaErrorAPI extends ElementsGwaegord.ModElement {
 			// Can be eaten even when the player is not hungry.
 			func_77848_i();
 			this.func_77637_a(TabGwaegord.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

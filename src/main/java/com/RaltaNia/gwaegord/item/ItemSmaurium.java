@@ -27,7 +27,7 @@ public class ItemSmaurium extends ElementsGwaegord.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class ItemSmaurium extends ElementsGwaegord.ModElement {
 		public ItemCustom() {
 			super();
 			// Zero max damage, so it never takes durability.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks to 10 rather than the default 64.
 			this.field_77777_bU = 10;
 			func_77655_b("smaurium");

@@ -42,7 +42,7 @@ public class ItemSmauriumarmor extends ElementsGwaegord.ModElement {
 		// and toughness 3. The texture prefix "gwaegord:smauriumarmor" picks the worn layer
 		// textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SMAURIUMARMOR", "gwaegord:smauriumarmor", 100, new int[]{6, 25, 30, 8}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Render index 0 for every piece; the slot argument decides which body part each item
 		// covers.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -22,6 +22,6 @@ public class ProcedureNukerPlayerCollidesWithThisEntity extends ElementsGwaegord
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (float) 4, true);
+		entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 4F, true);
 	}
 }

@@ -40,6 +40,6 @@ public class ProcedureSmperheroEntityDies extends ElementsGwaegord.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemFusioncore.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemFusioncore.block, 1)));
 	}
 }

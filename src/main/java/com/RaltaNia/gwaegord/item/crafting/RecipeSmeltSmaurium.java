@@ -18,6 +18,6 @@ public class RecipeSmeltSmaurium extends ElementsGwaegord.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One smaurium ore smelts into one smaurium item and gives zero experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSmauriumore.block, (int) (1)), new ItemStack(ItemSmaurium.block, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockSmauriumore.block, 1), new ItemStack(ItemSmaurium.block, 1), 0.0f);
 	}
 }
