@@ -9,8 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -74,23 +72,18 @@ public class BlockReddirt extends ElementsGwaegord.ModElement {
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
             // Keeps any display effects from the parent before adding the bubbles.
             super.func_180655_c(state, world, pos, random);
-            // This player reference is fetched but not used below.
-            EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            int i = x;
-            int j = y;
-            int k = z;
 
             // Four particles each random display tick.
             for(int l = 0; l < 4; ++l) {
                 // Centre plus up to 0.25 each way: for x=10 it lands between 10.25 and 10.75.
-                double d0 = (float)i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+                double d0 = (float)x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
                 // Base 0.7 + 0.5 = 1.2 above y, plus or minus 0.25, so 0.95 to 1.45 above the
                 // block's bottom, just over its top face.
-                double d1 = (float)j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-                double d2 = (float)k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+                double d1 = (float)y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+                double d2 = (float)z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
                 // Zero velocity, so the bubbles stay near where they spawn; the empty array passes
                 // no extra particle arguments.
                 world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);

@@ -281,19 +281,12 @@ public class EntityCreepyskeli extends ElementsGwaegord.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure looks up its inputs by key, so the "entity" key must match the name it
 			// expects.

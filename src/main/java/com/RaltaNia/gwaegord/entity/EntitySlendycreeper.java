@@ -180,10 +180,6 @@ public class EntitySlendycreeper extends ElementsGwaegord.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				// These coordinates are computed but never put into the dependency map.
-				final int x = (int) this.field_70165_t;
-				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureNukerPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -201,14 +201,9 @@ public class EntityZomb extends ElementsGwaegord.ModElement {
 			// "entity" key; no position is passed to it.
 			super.func_70100_b_(entity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureNukerPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureNukerPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 			}
 		}
 		@Override

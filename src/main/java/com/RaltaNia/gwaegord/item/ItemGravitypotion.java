@@ -69,12 +69,6 @@ public class ItemGravitypotion extends ElementsGwaegord.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// These truncated coordinates are computed but not passed on; the procedure receives
-			// only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// The procedure looks its inputs up by key, so the key "entity" must match what it
 				// reads.

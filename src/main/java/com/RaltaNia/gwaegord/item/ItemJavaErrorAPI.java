@@ -66,11 +66,6 @@ public class ItemJavaErrorAPI extends ElementsGwaegord.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// Truncated position is unused; only the entity goes to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// Key name must match what the procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -72,11 +72,6 @@ public class ItemTimoHD12Shards extends ElementsGwaegord.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// The coordinates here are unused; the procedure gets only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// The procedure reads its input under the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
