@@ -223,16 +223,16 @@ public class EntityZomb extends ElementsGwaegord.ModElement {
 		}
 		public void func_184724_a(boolean swingingArms) {
 		}
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The upward part adds 0.2 per block of horizontal distance to arc the shot. For
 			// example, a target 10 blocks away raises the aim by 2 blocks. 1.6 is the launch speed
 			// and 12 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz,
 					1.6F, 12.0F);
 			// The arrow only exists in the world once it is spawned here. Building it above does
 			// not add it.

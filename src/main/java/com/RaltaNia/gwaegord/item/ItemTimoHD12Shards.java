@@ -59,13 +59,13 @@ public class ItemTimoHD12Shards extends ElementsGwaegord.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Eaten in 14 ticks instead of the default 32, so about 0.7 seconds.
 			return 14;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
